@@ -1,0 +1,32 @@
+package net.mcreator.abeemation.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Breaks the 3×3 square around the mined block in the X–Y plane, without drops.
+ */
+public class VineritePickaxeBlockDestroyedWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// The square is fixed to X and Y, whatever face was mined or way the player faces.
+		world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + -1, y + 1, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 1, y + 0, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + -1, y + 0, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 1, y + -1, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + 0, y + -1, z), false);
+		world.m_46961_(BlockPos.m_274561_(x + -1, y + -1, z), false);
+		{
+			ItemStack _ist = itemstack;
+			// Eight durability points, one per extra block; when this breaks the item, the stack
+			// shrinks and its damage resets.
+			if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}
