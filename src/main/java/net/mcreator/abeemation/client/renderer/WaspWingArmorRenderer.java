@@ -19,14 +19,14 @@ public class WaspWingArmorRenderer extends GeoArmorRenderer<WaspWingItem> {
 
 		// Placeholder bones with no parent, 0 cubes and no mirroring; Geckolib matches them by
 		// name against the model.
-		this.head = new GeoBone(null, "armorHead", false, 0, false, false);
-		this.body = new GeoBone(null, "armorBody", false, 0, false, false);
-		this.rightArm = new GeoBone(null, "armorRightArm", false, 0, false, false);
-		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+		this.head = new GeoBone(null, "armorHead", false, 0d, false, false);
+		this.body = new GeoBone(null, "armorBody", false, 0d, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, 0d, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0d, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0d, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0d, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0d, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0d, false, false);
 	}
 
 	@Override

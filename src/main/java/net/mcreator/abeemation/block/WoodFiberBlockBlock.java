@@ -1,0 +1,10 @@
+package net.mcreator.abeemation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodFiberBlockBlock extends Block {
+	public WoodFiberBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

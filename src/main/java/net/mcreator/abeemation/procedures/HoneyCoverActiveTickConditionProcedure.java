@@ -1,0 +1,19 @@
+package net.mcreator.abeemation.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * While honey cover runs, each tick grants one second of resistance.
+ */
+public class HoneyCoverActiveTickConditionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1));
+		}
+	}
+}

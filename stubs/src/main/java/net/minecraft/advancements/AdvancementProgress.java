@@ -1,0 +1,12 @@
+// Stand-in: done once every criterion is obtained.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+	public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria()); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return Set.copyOf(remaining); }
+	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource { }

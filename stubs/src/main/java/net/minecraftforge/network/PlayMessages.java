@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity { }
+}
