@@ -21,9 +21,9 @@ class LoadTest {
 			held.put(((ForgeRegistry<?>) registry).name, registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals("abeemation")).count());
 		assertEquals(Map.of("block", 41L, "item", 75L, "entity_type", 6L, "menu", 2L, "mob_effect", 2L, "painting_variant", 2L, "particle_type", 1L, "sound_event", 3L), held);
 		for (Map.Entry<?, EntityType<?>> type : ForgeRegistries.ENTITY_TYPES.getEntries()) {
-			assertTrue(Launcher.ATTRIBUTES.containsKey(type.getValue()), type.getKey() + " has attributes");
-			assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type.getValue()), type.getKey() + " ran init");
-			assertTrue(EntityRenderers.PROVIDERS.containsKey(type.getValue()), type.getKey() + " has a renderer");
+			assertTrue(Launcher.ATTRIBUTES.containsKey(type.getValue()));
+			assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type.getValue()));
+			assertTrue(EntityRenderers.PROVIDERS.containsKey(type.getValue()));
 		}
 		assertTrue(AbeemationMod.PACKET_HANDLER.messages.containsKey(QueenShopButtonMessage.class));
 		assertEquals(Set.of(AbeemationModMenus.QUEEN_SHOP.get(), AbeemationModMenus.H_VAULT.get()), MenuScreens.SCREENS.keySet());

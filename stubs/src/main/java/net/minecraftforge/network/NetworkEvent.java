@@ -8,7 +8,10 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
 		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean packetHandled) { }
 	}

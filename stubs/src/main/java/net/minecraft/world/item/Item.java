@@ -23,10 +23,9 @@ public class Item {
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public static class Properties {
 		int maxDamage;
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
+		public Item.Properties m_41499_(int maxDamage) {
+			this.maxDamage = this.maxDamage == 0 ? maxDamage : this.maxDamage;
 			return this;
 		}
-		public Item.Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 	}
 }
