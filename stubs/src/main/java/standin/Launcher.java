@@ -81,7 +81,10 @@ public class Launcher {
 		player.m_21205_().m_41686_(player.m_9236_(), player.m_9236_().m_8055_(pos), pos, player);
 		player.m_9236_().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-	public static void randomTick(ServerLevel level, BlockPos pos) { level.m_8055_(pos).m_222972_(level, pos, RandomSource.m_216327_()); }
+	public static void randomTick(ServerLevel level, BlockPos pos) {
+		if (level.m_8055_(pos).m_60823_())
+			level.m_8055_(pos).m_222972_(level, pos, RandomSource.m_216327_());
+	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

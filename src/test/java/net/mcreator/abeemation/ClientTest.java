@@ -33,8 +33,8 @@ class ClientTest {
 		Launcher.load();
 	}
 
-	static JsonObject json(ResourceLocation file) {
-		return JsonParser.parseReader(new InputStreamReader(ClientTest.class.getResourceAsStream("/assets/abeemation/" + file.m_135815_()))).getAsJsonObject();
+	static JsonObject json(String file) {
+		return JsonParser.parseReader(new InputStreamReader(ClientTest.class.getResourceAsStream(file))).getAsJsonObject();
 	}
 
 	static String playing(Object animatable, GeoModel model) {
@@ -43,7 +43,7 @@ class ClientTest {
 		if (animation == null)
 			return null;
 		String name = animation.getAnimationStages().get(0).animationName();
-		assertTrue(json(model.getAnimationResource(geo)).getAsJsonObject("animations").has(name), name);
+		assertTrue(json("/assets/abeemation/" + model.getAnimationResource(geo).m_135815_()).getAsJsonObject("animations").has(name), name);
 		return name;
 	}
 
@@ -95,9 +95,13 @@ class ClientTest {
 				for (path.reset(Files.readString(file)); path.find();)
 					named.add(path.group(1));
 		}
-		json(new ResourceLocation("abeemation:particles/polen_particle.json")).getAsJsonArray("textures").forEach(t -> named.add("textures/particle/" + new ResourceLocation(t.getAsString()).m_135815_() + ".png"));
+		json("/assets/abeemation/particles/polen_particle.json").getAsJsonArray("textures").forEach(t -> named.add("textures/particle/" + new ResourceLocation(t.getAsString()).m_135815_() + ".png"));
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : ForgeRegistries.SOUND_EVENTS.getEntries())
-			json(new ResourceLocation("abeemation:sounds.json")).getAsJsonObject(sound.getValue().m_11660_().m_135815_()).getAsJsonArray("sounds").forEach(n -> named.add("sounds/" + new ResourceLocation(n.getAsString()).m_135815_() + ".ogg"));
+			json("/assets/abeemation/sounds.json").getAsJsonObject(sound.getValue().m_11660_().m_135815_()).getAsJsonArray("sounds").forEach(n -> named.add("sounds/" + new ResourceLocation(n.getAsString()).m_135815_() + ".ogg"));
+		for (Map.Entry<ResourceLocation, ?> painting : ForgeRegistries.PAINTING_VARIANTS.getEntries()) {
+			assertTrue(json("/data/minecraft/tags/painting_variant/placeable.json").getAsJsonArray("values").contains(new JsonPrimitive(painting.getKey().toString())), painting.getKey().toString());
+			named.add("textures/painting/" + painting.getKey().m_135815_() + ".png");
+		}
 		assertTrue(named.size() > 25, named.toString());
 		for (String file : named)
 			assertNotNull(getClass().getResource("/assets/abeemation/" + file), file);

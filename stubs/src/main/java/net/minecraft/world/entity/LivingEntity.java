@@ -1,4 +1,4 @@
-// Stand-in: effects, equipment and health.
+// Stand-in: effects and equipment.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
-	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		java.util.Arrays.fill(equipment, ItemStack.f_41583_);
@@ -25,13 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_())
-			return false;
-		health -= amount;
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return !m_9236_().m_5776_(); }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public void m_8119_() { m_21217_(); }

@@ -25,7 +25,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

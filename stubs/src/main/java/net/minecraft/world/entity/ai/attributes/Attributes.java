@@ -5,5 +5,4 @@ public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
 	public static final Attribute f_22279_ = new Attribute();
 	public static final Attribute f_22281_ = new Attribute();
-	public static final Attribute f_22284_ = new Attribute();
 }

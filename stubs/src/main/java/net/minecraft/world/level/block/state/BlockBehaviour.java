@@ -14,6 +14,7 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
+	public boolean m_6724_(BlockState state) { return false; }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

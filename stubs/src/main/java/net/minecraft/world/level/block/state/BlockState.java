@@ -28,5 +28,6 @@ public class BlockState {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
+	public boolean m_60823_() { return block.m_6724_(this); }
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { block.m_213898_(this, level, pos, random); }
 }
