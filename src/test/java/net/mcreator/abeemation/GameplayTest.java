@@ -20,6 +20,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
@@ -142,10 +143,10 @@ class GameplayTest {
 		ItemStack pickaxe = new ItemStack(VINERITE_PICKAXE.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, pickaxe);
 		for (int i = 0; i < 27; i++)
-			level.m_7731_(new BlockPos(99 + i % 3, 63 + i / 3 % 3, i / 9 - 1), AbeemationModBlocks.POLEN_BLOCK.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(99 + i % 3, 63 + i / 3 % 3, i / 9 - 1), (i == 17 ? Blocks.f_50752_ : AbeemationModBlocks.POLEN_BLOCK.get()).m_49966_(), 3);
 		Launcher.mine(player, new BlockPos(100, 64, 0));
 		for (int i = 0; i < 27; i++)
-			assertEquals(i / 9 == 1, level.m_8055_(new BlockPos(99 + i % 3, 63 + i / 3 % 3, i / 9 - 1)).m_60795_());
+			assertEquals(i / 9 == 1 && i != 17, level.m_8055_(new BlockPos(99 + i % 3, 63 + i / 3 % 3, i / 9 - 1)).m_60795_());
 		assertEquals(8, pickaxe.m_41773_());
 	}
 

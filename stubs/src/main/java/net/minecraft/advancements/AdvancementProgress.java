@@ -1,4 +1,4 @@
-// Stand-in: done once every criterion is obtained.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;

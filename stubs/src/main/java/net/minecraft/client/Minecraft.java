@@ -1,4 +1,4 @@
-// Stand-in: connection is the server player this client plays.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;

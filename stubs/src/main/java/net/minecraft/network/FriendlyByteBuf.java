@@ -1,4 +1,4 @@
-// Stand-in: a block position travels as three ints.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

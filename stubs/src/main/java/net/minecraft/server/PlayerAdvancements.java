@@ -1,4 +1,4 @@
-// Stand-in: awarded keeps each criterion award that was asked for.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: reads data/<namespace>/advancements/<path>.json from the classpath.
+// Stand-in.
 package net.minecraft.server;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in: entries by name, in the order they were registered.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

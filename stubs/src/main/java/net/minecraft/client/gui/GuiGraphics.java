@@ -1,4 +1,4 @@
-// Stand-in: draws nothing.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in: a particle ages each tick and is removed past its lifetime; it draws nothing.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,4 +1,4 @@
-// Stand-in: effects and equipment.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: with Forge's factory that reads the extra data.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

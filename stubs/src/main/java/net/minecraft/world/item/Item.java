@@ -1,4 +1,4 @@
-// Stand-in: with Forge's armour tick and client extension hooks.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: count, tag and damage.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

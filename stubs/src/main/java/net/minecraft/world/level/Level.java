@@ -1,4 +1,4 @@
-// Stand-in: a level of block states and the entities in it.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

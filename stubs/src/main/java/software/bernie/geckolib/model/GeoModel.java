@@ -1,4 +1,4 @@
-// Stand-in: bones come from the geo file; each controller runs when the model animates.
+// Stand-in.
 package software.bernie.geckolib.model;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: rendering animates the model for the worn stack and draws nothing.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in: queued work runs at once, on the loading thread.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in: a controller keeps the animation its handler last set.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.*;

@@ -1,4 +1,4 @@
-// Stand-in: the stand-in's blocks have no properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

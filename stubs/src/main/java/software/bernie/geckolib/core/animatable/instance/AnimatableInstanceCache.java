@@ -1,4 +1,4 @@
-// Stand-in: one manager a cache, made when first asked for.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.*;
