@@ -27,14 +27,11 @@ public class VineritePickaxeBlockDestroyedWithToolProcedure {
 			world.m_46961_(BlockPos.m_274561_(x + 0, y + -1, z), false);
 		if (world.m_8055_(BlockPos.m_274561_(x + -1, y + -1, z)).m_60734_().m_155943_() >= 0)
 			world.m_46961_(BlockPos.m_274561_(x + -1, y + -1, z), false);
-		{
-			ItemStack _ist = itemstack;
-			// Eight durability points, one per extra block; when this breaks the item, the stack
-			// shrinks and its damage resets.
-			if (_ist.m_220157_(8, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Eight durability points, one per extra block; when this breaks the item, the stack
+		// shrinks and its damage resets.
+		if (itemstack.m_220157_(8, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
