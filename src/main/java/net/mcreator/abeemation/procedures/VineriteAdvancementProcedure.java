@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * inventory.
  */
 @Mod.EventBusSubscriber
-public class EafafProcedure {
+public class VineriteAdvancementProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs only in the END phase, so it fires once per tick rather than twice.
